@@ -1,0 +1,6 @@
+package tags;
+
+/**
+* Tag for a class that aggregates (is composed of) multiple other classes
+*/
+public interface Aggregate { }

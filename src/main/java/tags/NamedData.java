@@ -1,0 +1,6 @@
+package tags;
+
+/**
+* Data tagged with a name
+*/
+public interface NamedData { }

@@ -1,0 +1,6 @@
+package tags;
+
+/**
+* Whether this class is a singleton
+*/
+public interface Singleton { }

@@ -1,0 +1,6 @@
+package tags;
+
+/**
+* Does this class access in a thread safe manner
+*/
+public interface ThreadSafe { }
