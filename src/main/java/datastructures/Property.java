@@ -1,0 +1,6 @@
+package datastructures;
+
+/**
+* A value that can be stored in Properties under a name
+*/
+public interface Property { }
